@@ -169,8 +169,8 @@ public class Mode3Activity extends Activity implements View.OnClickListener {
 					// would not count.
 					jisuan();
 					Intent intent = new Intent();
-					// For example, a total of 120 shows as "120分/总168分".
-					intent.putExtra("total_num", total3 + "分/总168分");
+					// For example, a total of 120 shows as "120分/总174分".
+					intent.putExtra("total_num", total3 + "分/总174分");
 					intent.putExtra("total_msg", getResultMsg(total3));
 					intent.setClass(Mode3Activity.this, ResultActivity.class);
 					startActivity(intent);

@@ -38,9 +38,9 @@ public class Mode5Activity extends Activity implements View.OnClickListener{
 	private Map questions = new HashMap();
 	
 	/**
-	 * Runs from 1 to 15. Pressing next on 15 leaves the screen, so keys above q15 are never read.
+	 * Runs from 1 to 20. Pressing next on 20 scores it and leaves the screen.
 	 */
-	private int question_tag = 1; //1-15;
+	private int question_tag = 1; //1-20;
 	
 	private RadioButton radio1,radio2,radio3,radio4,
                             radio5,radio6;
@@ -137,9 +137,10 @@ public class Mode5Activity extends Activity implements View.OnClickListener{
 				Toast.makeText(Mode5Activity.this, "亲，你还没有选中任何一项哟~", Toast.LENGTH_SHORT)
 				.show();
 			}else{
-				// At 15 the result screen opens with the total as it stands, and finish removes
+				// At 20 the last answer is scored, then the result screen opens, and finish removes
 				// this quiz from the back stack.
-				if (question_tag == 15){
+				if (question_tag == 20){
+					 jisuan();
 					 intent = new Intent();
 					 // A total of 9 is shown as "9分/总20分".
 					 intent.putExtra("total_num", total+"分/总20分");
@@ -245,7 +246,7 @@ public class Mode5Activity extends Activity implements View.OnClickListener{
 	}
 	
 	/**
-	 * Fills q1 to q20 and their answers, although the quiz stops at q15.
+	 * Fills q1 to q20 and their answers.
 	 */
 	public void initData(){
 		
@@ -278,7 +279,7 @@ public class Mode5Activity extends Activity implements View.OnClickListener{
 		questions.put("q9as", ExtUtil.a591 + ";"+ ExtUtil.a592+";");
 
 		questions.put("q10", ExtUtil.q510);
-		questions.put("q10as", ExtUtil.a1101 + ";"+ ExtUtil.a1102+";");
+		questions.put("q10as", ExtUtil.a5101 + ";"+ ExtUtil.a5102+";");
 		
 		questions.put("q11", ExtUtil.q511);
 		questions.put("q11as", ExtUtil.a511 + ";"+ ExtUtil.a512+";");
