@@ -1,6 +1,7 @@
 package com.dorlavo.momark.view.view;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 /**
@@ -10,9 +11,17 @@ public abstract class AdBaseView extends RelativeLayout {
 
 	public AdBaseView(Context context) {
 		super(context);
+		// a click on the ad goes to the view's own action
+		setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				onAdClick();
+			}
+		});
 	}
 
 	public abstract void setShown(boolean shown);
 
 	public abstract void bindViews(Object... objs);
+
+	public abstract void onAdClick();
 }
