@@ -37,6 +37,7 @@ public class DownloadDialog {
 			setText("下载");
 		}
 
+		/** Only kept: the stand-in has no dialog for the user to dismiss. */
 		public void setCancelable(boolean cancelable) {
 			this.cancelable = cancelable;
 		}

@@ -44,7 +44,7 @@ public class MenuTest {
 	@Test
 	public void musicButtonTogglesTheService() {
 		Activity menu = launchWithMusicOn();
-		shadowOf(menu).getNextStartedService();
+		shadowOf(menu).getNextStartedService(); // the start from onCreate
 		Button music = (Button) menu.findViewById(R.id.menu8);
 
 		music.performClick();
