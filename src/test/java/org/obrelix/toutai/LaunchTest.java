@@ -23,12 +23,12 @@ public class LaunchTest {
 	static Activity launch() {
 		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("org.obrelix.toutai");
-		return (Activity) Robolectric.buildActivity(activityOf(intent), intent).setup().get();
+		return open(intent);
 	}
 
 	/** Starts the screen that an Intent names, as Android does when the app asks for it. */
 	static Activity open(Intent intent) {
-		return (Activity) Robolectric.buildActivity(activityOf(intent), intent).setup().get();
+		return Robolectric.buildActivity(activityOf(intent), intent).setup().get();
 	}
 
 	@SuppressWarnings("unchecked")
