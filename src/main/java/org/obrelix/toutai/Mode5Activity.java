@@ -282,7 +282,7 @@ public class Mode5Activity extends Activity implements View.OnClickListener{
 		questions.put("q10as", ExtUtil.a5101 + ";"+ ExtUtil.a5102+";");
 		
 		questions.put("q11", ExtUtil.q511);
-		questions.put("q11as", ExtUtil.a511 + ";"+ ExtUtil.a512+";");
+		questions.put("q11as", ExtUtil.a5111 + ";"+ ExtUtil.a5112+";");
 		
 		questions.put("q12", ExtUtil.q512);
 		questions.put("q12as", ExtUtil.a5121 + ";"+ ExtUtil.a5122+";");

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,8 +99,23 @@ public class QuizFlowTest {
 	public void test3ScoresTheHighestOptions() {
 		Activity mode = begin(R.id.menu3, ExtUtil.q3_title, ExtUtil.q3_msg);
 		int[] best = join(repeat(R.id.radion1, 25), repeat(R.id.radion2, 4),
-				new int[] { R.id.radion5 }, repeat(R.id.radion2, 3));
+				repeat(R.id.radion5, 4));
 		assertResult(answer(mode, best), "174分/总174分", ExtUtil.q3d);
+	}
+
+	@Test
+	public void test3AsksThirtyThreeOwnQuestionsAndScoresTheLastFourFromOne() {
+		Activity mode = begin(R.id.menu3, ExtUtil.q3_title, ExtUtil.q3_msg);
+		Set<String> asked = new HashSet<>();
+		for (int radio : join(repeat(R.id.radion3, 25), repeat(R.id.radion1, 7))) {
+			asked.add(text(mode, R.id.question));
+			mode.findViewById(radio).performClick();
+			mode.findViewById(R.id.next).performClick();
+		}
+		asked.add(text(mode, R.id.question));
+		assertEquals(33, asked.size());
+		// the lowest answer of each question: 0 for 1-29, 从不 (1) for 30-33
+		assertResult(answer(mode, R.id.radion1), "4分/总174分", ExtUtil.q3a);
 	}
 
 	@Test

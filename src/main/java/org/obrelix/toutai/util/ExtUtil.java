@@ -461,10 +461,10 @@ public class ExtUtil {
     public static String a3291 = "是\t&0";
     public static String a3292 = "否&5";
 
-    public static String q330 = "29.睡梦中,我常常被噩梦惊醒：";
+    public static String q330 = "30．工作中我愿意挑战艰巨的任务：";
     /**
-     * This question scores 1 to 5 in ascending order. It has no 0 option, so the lowest possible
-     * test 3 total is 1, not 0.
+     * Questions 30-33 score 1 to 5 in ascending order. They have no 0 option, so the lowest
+     * possible test 3 total is 4, not 0.
      */
     public static String a3301 = "从不\t&1";
     public static String a3302 = "几乎不&2";
@@ -472,36 +472,36 @@ public class ExtUtil {
     public static String a3304 = "大多数时间&4";
     public static String a3305 = "总是&5";
 
-    public static String q331 = "29.睡梦中,我常常被噩梦惊醒：";
-    public static String a3311 = "是\t&0";
-    public static String a3312 = "否&5";
+    public static String q331 = "31．我常发现别人好的意愿：";
+    public static String a3311 = "从不&1";
+    public static String a3312 = "几乎不&2";
     public static String a3313 = "一半时间&3";
     public static String a3314 = "大多数时间&4";
     public static String a3315 = "总是&5";
 
-    public static String q332 = "29.睡梦中,我常常被噩梦惊醒：";
-    public static String a3321 = "是\t&0";
-    public static String a3322 = "否&5";
+    public static String q332 = "32．我能听取不同的意见，包括对自己的批评：";
+    public static String a3321 = "从不&1";
+    public static String a3322 = "几乎不&2";
     public static String a3323 = "一半时间&3";
     public static String a3324 = "大多数时间&4";
     public static String a3325 = "总是&5";
 
-    public static String q333 = "29.睡梦中,我常常被噩梦惊醒：";
-    public static String a3331 = "是\t&0";
-    public static String a3332 = "否&5";
+    public static String q333 = "33．我时常勉励自己，对未来充满希望：";
+    public static String a3331 = "从不&1";
+    public static String a3332 = "几乎不&2";
     public static String a3333 = "一半时间&3";
     public static String a3334 = "大多数时间&4";
     public static String a3335 = "总是&5";
 
 
     /**
-     * The bands are under 90, 90-129, 130-149 and 150 and up. Together they cover the whole 1 to
+     * The bands are under 90, 90-129, 130-149 and 150 and up. Together they cover the whole 4 to
      * 174 range.
      */
     public static String q3a = "90分以下，说明你的EQ较低，你常常不能控制自己，你极易被自己的情绪所影响。很多时候，你容易被击怒、动火、发脾气，这是非常危险的信号──你的事业可能会毁于你的急躁,对于此,最好的解决办法是能够给不好的东西一个好的解释,保持头脑冷静,使自己心情开朗,正如富兰克林所说:”任何人生气都是有理的,但很少有令人信服的理由。”";
     public static String q3b = "90～129分，说明你的EQ一般，对于一件事，你不同时候的表现可能不一，这与你的意识有关，你比前者更具有EQ意识，但这种意识不是常常都有，因此需要你多加注意、时时提醒。";
     public static String q3c = "130～149分，说明你的EQ较高，你是一个快乐的人，不易恐惧担忧，对于工作你热情投入、敢于负责，你为人更是正义正直、同情关怀，这是你的优点，应该努力保持。";
-    public static String q3d = "150分以上，那你就是个EQ高手，你的情绪智慧不但是你事业的阻碍，更是你事业有成的一个重要前提条件。";
+    public static String q3d = "150分以上，那你就是个EQ高手，你的情绪智慧不但不是你事业的阻碍，更是你事业有成的一个重要前提条件。";
 
     public static String q4_title = "抗压测试";
     /**
