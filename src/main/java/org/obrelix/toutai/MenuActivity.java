@@ -127,7 +127,7 @@ public class MenuActivity extends Activity implements View.OnClickListener {
             break; 
             
         case R.id.menu8:  
-        	goM();
+        	toggleMusic();
         	break;
         default:  
             break;  
@@ -137,7 +137,7 @@ public class MenuActivity extends Activity implements View.OnClickListener {
     /**
 	 * 切换音乐播放
 	 */
-	private void goM() {
+	private void toggleMusic() {
 		// M_KEY, the service state and the button label change together so they stay in step.
 		if (Constant.M_KEY == 0) {
 			this.stopService(mIntent);
