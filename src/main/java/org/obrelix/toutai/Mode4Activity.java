@@ -128,21 +128,21 @@ public class Mode4Activity extends Activity implements View.OnClickListener {
 	/**
 	 * 返回结果总注解
 	 * 
-	 * @param total
+	 * @param choice
 	 *            选中的选项
 	 * @return 结果注解
 	 */
-	public String getResultMsg(String total) {
-		// Any string other than "A" to "H" gets the fallback text. total must not be null, since
+	public String getResultMsg(String choice) {
+		// Any string other than "A" to "H" gets the fallback text. choice must not be null, since
 		// equals is called on it.
-		return (total.equals("A") ? ExtUtil.q4a
-				: (total.equals("B") ? ExtUtil.q4b
-						: (total.equals("C") ? ExtUtil.q4c
-								: (total.equals("D") ? ExtUtil.q4d
-										: (total.equals("E") ? ExtUtil.q4e
-												: (total.equals("F") ? ExtUtil.q4f
-														: (total.equals("G") ? ExtUtil.q4g
-																: (total
+		return (choice.equals("A") ? ExtUtil.q4a
+				: (choice.equals("B") ? ExtUtil.q4b
+						: (choice.equals("C") ? ExtUtil.q4c
+								: (choice.equals("D") ? ExtUtil.q4d
+										: (choice.equals("E") ? ExtUtil.q4e
+												: (choice.equals("F") ? ExtUtil.q4f
+														: (choice.equals("G") ? ExtUtil.q4g
+																: (choice
 																		.equals("H") ? ExtUtil.q4h
 																		: "亲，你的测试结果为空，人才啊！"))))))));
 	}

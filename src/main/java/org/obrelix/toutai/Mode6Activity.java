@@ -127,13 +127,13 @@ public class Mode6Activity extends Activity implements View.OnClickListener{
 	 * Maps each label to its ExtUtil result text. A null argument throws NullPointerException on
 	 * equals.
 	 */
-	public String getResultMsg(String total){
-		return total.equals("1号岛屿")?ExtUtil.q6e
-	             :total.equals("2号岛屿")?ExtUtil.q6d:
-	              	total.equals("3号岛屿")?ExtUtil.q6a:
-	              		total.equals("4号岛屿")?ExtUtil.q6f:
-	              			total.equals("5号岛屿")?ExtUtil.q6c:
-	              				total.equals("6号岛屿")?ExtUtil.q6b:"亲，你的测试结果为空，人才啊！";
+	public String getResultMsg(String choice){
+		return choice.equals("1号岛屿")?ExtUtil.q6e
+	             :choice.equals("2号岛屿")?ExtUtil.q6d:
+	              	choice.equals("3号岛屿")?ExtUtil.q6a:
+	              		choice.equals("4号岛屿")?ExtUtil.q6f:
+	              			choice.equals("5号岛屿")?ExtUtil.q6c:
+	              				choice.equals("6号岛屿")?ExtUtil.q6b:"亲，你的测试结果为空，人才啊！";
 
 	   
 	}
