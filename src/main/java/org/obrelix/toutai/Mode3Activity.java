@@ -158,10 +158,8 @@ public class Mode3Activity extends Activity implements View.OnClickListener {
 		case R.id.next:
 			// This guard means jisuan always finds a checked button when it scores.
 			if (check_tag == 0) {
-				Toast toast = Toast
-						.makeText(Mode3Activity.this, "亲，你还没有选中任何一项哟~",
-								Toast.LENGTH_SHORT);
-				toast.show();
+				Toast.makeText(Mode3Activity.this, "亲，你还没有选中任何一项哟~",
+						Toast.LENGTH_SHORT).show();
 			} else {
 				// 如果当前是第33道题
 				if (question_tag == 33) {
@@ -328,240 +326,174 @@ public class Mode3Activity extends Activity implements View.OnClickListener {
 		// Questions 1–25 have three options, 26–29 have two and 30–33 have five, and changeGUI
 		// must handle each count. Every ExtUtil answer constant must have the "label&score" form
 		// that jisuan parses, and the trailing ";" is dropped by split.
-		String strq1 = ExtUtil.q31;
-		String strq1as = ExtUtil.a311 + ";"
+		questions.put("q1", ExtUtil.q31);
+		questions.put("q1as", ExtUtil.a311 + ";"
 				+ ExtUtil.a312 + ";"
-				+ ExtUtil.a313 + ";";
-		questions.put("q1", strq1);
-		questions.put("q1as", strq1as);
+				+ ExtUtil.a313 + ";");
 
-		String strq2 = ExtUtil.q32;
-		String strq2as = ExtUtil.a321 + ";"
+		questions.put("q2", ExtUtil.q32);
+		questions.put("q2as", ExtUtil.a321 + ";"
 				+ ExtUtil.a322 + ";"
-				+ ExtUtil.a323 + ";";
-		questions.put("q2", strq2);
-		questions.put("q2as", strq2as);
+				+ ExtUtil.a323 + ";");
 
-		String strq3 = ExtUtil.q33;
-		String strq3as = ExtUtil.a331 + ";"
+		questions.put("q3", ExtUtil.q33);
+		questions.put("q3as", ExtUtil.a331 + ";"
 				+ ExtUtil.a332 + ";"
-				+ ExtUtil.a333 + ";";
-		questions.put("q3", strq3);
-		questions.put("q3as", strq3as);
+				+ ExtUtil.a333 + ";");
 
-		String strq4 = ExtUtil.q34;
-		String strq4as = ExtUtil.a341 + ";"
+		questions.put("q4", ExtUtil.q34);
+		questions.put("q4as", ExtUtil.a341 + ";"
 				+ ExtUtil.a342 + ";"
-				+ ExtUtil.a343 + ";";
-		questions.put("q4", strq4);
-		questions.put("q4as", strq4as);
+				+ ExtUtil.a343 + ";");
 
-		String strq5 = ExtUtil.q35;
-		String strq5as = ExtUtil.a351 + ";"
+		questions.put("q5", ExtUtil.q35);
+		questions.put("q5as", ExtUtil.a351 + ";"
 				+ ExtUtil.a352 + ";"
-				+ ExtUtil.a353 + ";";
-		questions.put("q5", strq5);
-		questions.put("q5as", strq5as);
+				+ ExtUtil.a353 + ";");
 
-		String strq6 = ExtUtil.q36;
-		String strq6as = ExtUtil.a361 + ";"
+		questions.put("q6", ExtUtil.q36);
+		questions.put("q6as", ExtUtil.a361 + ";"
 				+ ExtUtil.a362 + ";"
-				+ ExtUtil.a363 + ";";
-		questions.put("q6", strq6);
-		questions.put("q6as", strq6as);
+				+ ExtUtil.a363 + ";");
 
-		String strq7 = ExtUtil.q37;
-		String strq7as = ExtUtil.a371 + ";"
+		questions.put("q7", ExtUtil.q37);
+		questions.put("q7as", ExtUtil.a371 + ";"
 				+ ExtUtil.a372 + ";"
-				+ ExtUtil.a373 + ";";
-		questions.put("q7", strq7);
-		questions.put("q7as", strq7as);
+				+ ExtUtil.a373 + ";");
 
-		String strq8 = ExtUtil.q38;
-		String strq8as = ExtUtil.a381 + ";"
+		questions.put("q8", ExtUtil.q38);
+		questions.put("q8as", ExtUtil.a381 + ";"
 				+ ExtUtil.a382 + ";"
-				+ ExtUtil.a383 + ";";
-		questions.put("q8", strq8);
-		questions.put("q8as", strq8as);
+				+ ExtUtil.a383 + ";");
 
-		String strq9 = ExtUtil.q39;
-		String strq9as = ExtUtil.a391 + ";"
+		questions.put("q9", ExtUtil.q39);
+		questions.put("q9as", ExtUtil.a391 + ";"
 				+ ExtUtil.a392 + ";"
-				+ ExtUtil.a393 + ";";
-		questions.put("q9", strq9);
-		questions.put("q9as", strq9as);
+				+ ExtUtil.a393 + ";");
 
-		String strq10 = ExtUtil.q310;
-		String strq10as = ExtUtil.a3101 + ";"
+		questions.put("q10", ExtUtil.q310);
+		questions.put("q10as", ExtUtil.a3101 + ";"
 				+ ExtUtil.a3102 + ";"
-				+ ExtUtil.a3103 + ";";
-		questions.put("q10", strq10);
-		questions.put("q10as", strq10as);
+				+ ExtUtil.a3103 + ";");
 
-		String strq11 = ExtUtil.q311;
-		String strq11as = ExtUtil.a3111 + ";"
+		questions.put("q11", ExtUtil.q311);
+		questions.put("q11as", ExtUtil.a3111 + ";"
 				+ ExtUtil.a3112 + ";"
-				+ ExtUtil.a3113 + ";";
-		questions.put("q11", strq11);
-		questions.put("q11as", strq11as);
+				+ ExtUtil.a3113 + ";");
 
-		String strq12 = ExtUtil.q312;
-		String strq12as = ExtUtil.a3121 + ";"
+		questions.put("q12", ExtUtil.q312);
+		questions.put("q12as", ExtUtil.a3121 + ";"
 				+ ExtUtil.a3122 + ";"
-				+ ExtUtil.a3123 + ";";
-		questions.put("q12", strq12);
-		questions.put("q12as", strq12as);
+				+ ExtUtil.a3123 + ";");
 
-		String strq13 = ExtUtil.q313;
-		String strq13as = ExtUtil.a3131 + ";"
+		questions.put("q13", ExtUtil.q313);
+		questions.put("q13as", ExtUtil.a3131 + ";"
 				+ ExtUtil.a3132 + ";"
-				+ ExtUtil.a3133 + ";";
-		questions.put("q13", strq13);
-		questions.put("q13as", strq13as);
+				+ ExtUtil.a3133 + ";");
 
-		String strq14 = ExtUtil.q314;
-		String strq14as = ExtUtil.a3141 + ";"
+		questions.put("q14", ExtUtil.q314);
+		questions.put("q14as", ExtUtil.a3141 + ";"
 				+ ExtUtil.a3142 + ";"
-				+ ExtUtil.a3143 + ";";
-		questions.put("q14", strq14);
-		questions.put("q14as", strq14as);
+				+ ExtUtil.a3143 + ";");
 
-		String strq15 = ExtUtil.q315;
-		String strq15as = ExtUtil.a3151 + ";"
+		questions.put("q15", ExtUtil.q315);
+		questions.put("q15as", ExtUtil.a3151 + ";"
 				+ ExtUtil.a3152 + ";"
-				+ ExtUtil.a3153 + ";";
-		questions.put("q15", strq15);
-		questions.put("q15as", strq15as);
+				+ ExtUtil.a3153 + ";");
 
-		String strq16 = ExtUtil.q316;
-		String strq16as = ExtUtil.a3161 + ";"
+		questions.put("q16", ExtUtil.q316);
+		questions.put("q16as", ExtUtil.a3161 + ";"
 				+ ExtUtil.a3162 + ";"
-				+ ExtUtil.a3163 + ";";
-		questions.put("q16", strq16);
-		questions.put("q16as", strq16as);
+				+ ExtUtil.a3163 + ";");
 
-		String strq17 = ExtUtil.q317;
-		String strq17as = ExtUtil.a3171 + ";"
+		questions.put("q17", ExtUtil.q317);
+		questions.put("q17as", ExtUtil.a3171 + ";"
 				+ ExtUtil.a3172 + ";"
-				+ ExtUtil.a3173 + ";";
-		questions.put("q17", strq17);
-		questions.put("q17as", strq17as);
+				+ ExtUtil.a3173 + ";");
 
-		String strq18 = ExtUtil.q318;
-		String strq18as = ExtUtil.a3181 + ";"
+		questions.put("q18", ExtUtil.q318);
+		questions.put("q18as", ExtUtil.a3181 + ";"
 				+ ExtUtil.a3182 + ";"
-				+ ExtUtil.a3183 + ";";
-		questions.put("q18", strq18);
-		questions.put("q18as", strq18as);
+				+ ExtUtil.a3183 + ";");
 
-		String strq19 = ExtUtil.q319;
-		String strq19as = ExtUtil.a3191 + ";"
+		questions.put("q19", ExtUtil.q319);
+		questions.put("q19as", ExtUtil.a3191 + ";"
 				+ ExtUtil.a3192 + ";"
-				+ ExtUtil.a3193 + ";";
-		questions.put("q19", strq19);
-		questions.put("q19as", strq19as);
+				+ ExtUtil.a3193 + ";");
 
-		String strq20 = ExtUtil.q320;
-		String strq20as = ExtUtil.a3201 + ";"
+		questions.put("q20", ExtUtil.q320);
+		questions.put("q20as", ExtUtil.a3201 + ";"
 				+ ExtUtil.a3202 + ";"
-				+ ExtUtil.a3203 + ";";
-		questions.put("q20", strq20);
-		questions.put("q20as", strq20as);
+				+ ExtUtil.a3203 + ";");
 
-		String strq21 = ExtUtil.q321;
-		String strq21as = ExtUtil.a3211 + ";"
+		questions.put("q21", ExtUtil.q321);
+		questions.put("q21as", ExtUtil.a3211 + ";"
 				+ ExtUtil.a3212 + ";"
-				+ ExtUtil.a3213 + ";";
-		questions.put("q21", strq21);
-		questions.put("q21as", strq21as);
+				+ ExtUtil.a3213 + ";");
 
-		String strq22 = ExtUtil.q322;
-		String strq22as = ExtUtil.a3221 + ";"
+		questions.put("q22", ExtUtil.q322);
+		questions.put("q22as", ExtUtil.a3221 + ";"
 				+ ExtUtil.a3222 + ";"
-				+ ExtUtil.a3223 + ";";
-		questions.put("q22", strq22);
-		questions.put("q22as", strq22as);
+				+ ExtUtil.a3223 + ";");
 
-		String strq23 = ExtUtil.q323;
-		String strq23as = ExtUtil.a3231 + ";"
+		questions.put("q23", ExtUtil.q323);
+		questions.put("q23as", ExtUtil.a3231 + ";"
 				+ ExtUtil.a3232 + ";"
-				+ ExtUtil.a3233 + ";";
-		questions.put("q23", strq23);
-		questions.put("q23as", strq23as);
+				+ ExtUtil.a3233 + ";");
 
-		String strq24 = ExtUtil.q324;
-		String strq24as = ExtUtil.a3241 + ";"
+		questions.put("q24", ExtUtil.q324);
+		questions.put("q24as", ExtUtil.a3241 + ";"
 				+ ExtUtil.a3242 + ";"
-				+ ExtUtil.a3243 + ";";
-		questions.put("q24", strq24);
-		questions.put("q24as", strq24as);
+				+ ExtUtil.a3243 + ";");
 
-		String strq25 = ExtUtil.q325;
-		String strq25as = ExtUtil.a3251 + ";"
+		questions.put("q25", ExtUtil.q325);
+		questions.put("q25as", ExtUtil.a3251 + ";"
 				+ ExtUtil.a3252 + ";"
-				+ ExtUtil.a3253 + ";";
-		questions.put("q25", strq25);
-		questions.put("q25as", strq25as);
+				+ ExtUtil.a3253 + ";");
 
-		String strq26 = ExtUtil.q326;
-		String strq26as = ExtUtil.a3261 + ";"
-				+ ExtUtil.a3262 + ";";
-		questions.put("q26", strq26);
-		questions.put("q26as", strq26as);
+		questions.put("q26", ExtUtil.q326);
+		questions.put("q26as", ExtUtil.a3261 + ";"
+				+ ExtUtil.a3262 + ";");
 
-		String strq27 = ExtUtil.q327;
-		String strq27as = ExtUtil.a3271 + ";"
-				+ ExtUtil.a3272 + ";";
-		questions.put("q27", strq27);
-		questions.put("q27as", strq27as);
+		questions.put("q27", ExtUtil.q327);
+		questions.put("q27as", ExtUtil.a3271 + ";"
+				+ ExtUtil.a3272 + ";");
 
-		String strq28 = ExtUtil.q328;
-		String strq28as = ExtUtil.a3281 + ";"
-				+ ExtUtil.a3282 + ";";
-		questions.put("q28", strq28);
-		questions.put("q28as", strq28as);
+		questions.put("q28", ExtUtil.q328);
+		questions.put("q28as", ExtUtil.a3281 + ";"
+				+ ExtUtil.a3282 + ";");
 
-		String strq29 = ExtUtil.q329;
-		String strq29as = ExtUtil.a3291 + ";"
-				+ ExtUtil.a3292 + ";";
-		questions.put("q29", strq29);
-		questions.put("q29as", strq29as);
+		questions.put("q29", ExtUtil.q329);
+		questions.put("q29as", ExtUtil.a3291 + ";"
+				+ ExtUtil.a3292 + ";");
 
-		String strq30 = ExtUtil.q330;
-		String strq30as = ExtUtil.a3301 + ";"
+		questions.put("q30", ExtUtil.q330);
+		questions.put("q30as", ExtUtil.a3301 + ";"
 				+ ExtUtil.a3302 + ";"
 				+ ExtUtil.a3303 + ";"
 				+ ExtUtil.a3304 + ";"
-				+ ExtUtil.a3305 + ";";
-		questions.put("q30", strq30);
-		questions.put("q30as", strq30as);
+				+ ExtUtil.a3305 + ";");
 
-		String strq31 = ExtUtil.q331;
-		String strq31as = ExtUtil.a3311 + ";"
+		questions.put("q31", ExtUtil.q331);
+		questions.put("q31as", ExtUtil.a3311 + ";"
 				+ ExtUtil.a3312 + ";"
 				+ ExtUtil.a3313 + ";"
 				+ ExtUtil.a3314 + ";"
-				+ ExtUtil.a3315 + ";";
-		questions.put("q31", strq31);
-		questions.put("q31as", strq31as);
+				+ ExtUtil.a3315 + ";");
 
-		String strq32 = ExtUtil.q332;
-		String strq32as = ExtUtil.a3321 + ";"
+		questions.put("q32", ExtUtil.q332);
+		questions.put("q32as", ExtUtil.a3321 + ";"
 				+ ExtUtil.a3322 + ";"
 				+ ExtUtil.a3323 + ";"
 				+ ExtUtil.a3324 + ";"
-				+ ExtUtil.a3325 + ";";
-		questions.put("q32", strq32);
-		questions.put("q32as", strq32as);
+				+ ExtUtil.a3325 + ";");
 
-		String strq33 = ExtUtil.q333;
-		String strq33as = ExtUtil.a3331 + ";"
+		questions.put("q33", ExtUtil.q333);
+		questions.put("q33as", ExtUtil.a3331 + ";"
 				+ ExtUtil.a3332 + ";"
 				+ ExtUtil.a3333 + ";"
 				+ ExtUtil.a3334 + ";"
-				+ ExtUtil.a3335 + ";";
-		questions.put("q33", strq33);
-		questions.put("q33as", strq33as);
+				+ ExtUtil.a3335 + ";");
 	}
 
 	// 捕获返回按键

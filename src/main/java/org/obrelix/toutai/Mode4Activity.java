@@ -108,10 +108,8 @@ public class Mode4Activity extends Activity implements View.OnClickListener {
 		case R.id.next:
 			// Without this check the default "A" would be reported even though nothing was chosen.
 			if (check_tag == 0) {
-				Toast toast = Toast
-						.makeText(Mode4Activity.this, "亲，你还没有选中任何一项哟~",
-								Toast.LENGTH_SHORT);
-				toast.show();
+				Toast.makeText(Mode4Activity.this, "亲，你还没有选中任何一项哟~",
+						Toast.LENGTH_SHORT).show();
 			} else {
 				Intent intent = new Intent();
 				// For example, choosing the third option shows "亲选择的是：C".
