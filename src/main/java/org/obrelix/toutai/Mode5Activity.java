@@ -193,7 +193,7 @@ public class Mode5Activity extends Activity implements View.OnClickListener{
 	public void jisuan(){
 		String[] answers = questions.get("q" + question_tag +"as").toString().split(";");
 		if (radio1.isChecked()){
-			total += Integer.valueOf(answers[0].split("&")[1]);;
+			total += Integer.valueOf(answers[0].split("&")[1]);
 		}else if (radio2.isChecked()){
 			total += Integer.valueOf(answers[1].split("&")[1]);
 		}

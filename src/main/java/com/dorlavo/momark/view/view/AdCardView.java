@@ -138,7 +138,6 @@ public class AdCardView extends AdBaseView {
 			// stays false either way, so clickTask never runs for downloads. setShown lets other
 			// code reset the toggle.
 			if (shown == false) {
-				adData.action.getUrl();
 				downloadHelper = new DownloadDialog();
 				downloadHelper.show(context, this.getParent(), this, adData);
 				this.downloadHelper.getDialog().setCancelable(true);

@@ -104,7 +104,6 @@ public class AdImageView extends AdBaseView {
 			// Download clicks toggle the dialog on and off, and handled stays false so clickTask
 			// is not started. setShown can reset the toggle from outside.
 			if(shown == false){
-				adData.action.getUrl();
 				downloadHelper = new DownloadDialog();
 		    	downloadHelper.show(context, this.getParent(), this, adData);
 		    	this.downloadHelper.getDialog().setCancelable(true);
