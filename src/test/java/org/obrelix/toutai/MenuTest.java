@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** The menu's own jobs: music, "more" and Back to exit. */
+/** What the menu does itself: music, "more" and Back to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
